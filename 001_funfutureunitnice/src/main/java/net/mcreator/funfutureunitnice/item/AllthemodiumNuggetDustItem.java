@@ -1,0 +1,20 @@
+package net.mcreator.funfutureunitnice.item;
+
+import net.mcreator.funfutureunitnice.init.FunfutureUnitNiceModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class AllthemodiumNuggetDustItem extends Item {
+    public AllthemodiumNuggetDustItem() {
+        super(new Item.Properties().m_41491_(FunfutureUnitNiceModTabs.TAB_ALLTHEMODIUM_MOD).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+    }
+
+    /**
+     * Returns EAT for every stack without reading it, so it changes only the use animation.
+     */
+    public UseAnim m_6164_(ItemStack itemstack) {
+        return UseAnim.EAT;
+    }
+}

@@ -1,0 +1,15 @@
+package net.mcreator.funfutureunitnice.item;
+
+import net.mcreator.funfutureunitnice.init.FunfutureUnitNiceModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * This is a plain item with no overrides; all of its behaviour comes from the properties passed
+ * up.
+ */
+public class AllthemodiumSkhemItem extends Item {
+    public AllthemodiumSkhemItem() {
+        super(new Item.Properties().m_41491_(FunfutureUnitNiceModTabs.TAB_TECHNOLOGES).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+    }
+}

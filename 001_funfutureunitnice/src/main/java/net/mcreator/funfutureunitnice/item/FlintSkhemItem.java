@@ -1,0 +1,14 @@
+package net.mcreator.funfutureunitnice.item;
+
+import net.mcreator.funfutureunitnice.init.FunfutureUnitNiceModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides; everything it does comes from the properties chain.
+ */
+public class FlintSkhemItem extends Item {
+	public FlintSkhemItem() {
+		super(new Item.Properties().m_41491_(FunfutureUnitNiceModTabs.TAB_TECHNOLOGES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

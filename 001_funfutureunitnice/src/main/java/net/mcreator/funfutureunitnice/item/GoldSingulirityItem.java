@@ -1,0 +1,21 @@
+package net.mcreator.funfutureunitnice.item;
+
+import net.mcreator.funfutureunitnice.init.FunfutureUnitNiceModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Only the use animation is overridden; every stack shows eating, whatever its data.
+ */
+public class GoldSingulirityItem extends Item {
+	public GoldSingulirityItem() {
+		super(new Item.Properties().m_41491_(FunfutureUnitNiceModTabs.TAB_SPASE).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

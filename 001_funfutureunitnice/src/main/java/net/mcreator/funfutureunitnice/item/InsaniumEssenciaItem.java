@@ -1,0 +1,12 @@
+package net.mcreator.funfutureunitnice.item;
+
+import net.mcreator.funfutureunitnice.init.FunfutureUnitNiceModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class InsaniumEssenciaItem extends Item {
+	public InsaniumEssenciaItem() {
+		// Plain item with no overrides; same tab as the other essences, with UNCOMMON rarity.
+		super(new Item.Properties().m_41491_(FunfutureUnitNiceModTabs.TAB_MYSTICAL_AGRICULTURE).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.funfutureunitnice.item;
+
+import net.mcreator.funfutureunitnice.init.FunfutureUnitNiceModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same Properties chain as AnySteelItem: TAB_MAGIC, 64, m_41486_, EPIC rarity.
+ */
+public class ArborSteelItem extends Item {
+	public ArborSteelItem() {
+		super(new Item.Properties().m_41491_(FunfutureUnitNiceModTabs.TAB_MAGIC).m_41487_(64).m_41486_()
+				.m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.funfutureunitnice.item;
+
+import net.mcreator.funfutureunitnice.init.FunfutureUnitNiceModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Every Avaritiy tool's Tier names this item as its m_6282_ ingredient.
+ */
+public class AvaritiyIngotItem extends Item {
+	public AvaritiyIngotItem() {
+		super(new Item.Properties().m_41491_(FunfutureUnitNiceModTabs.TAB_SPLAWS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.funfutureunitnice.item;
+
+import net.mcreator.funfutureunitnice.init.FunfutureUnitNiceModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same TAB_DRAGONS chain as DragonIngotItem, including m_41486_ and RARE rarity.
+ */
+public class DragonCoreItem extends Item {
+	public DragonCoreItem() {
+		super(new Item.Properties().m_41491_(FunfutureUnitNiceModTabs.TAB_DRAGONS).m_41487_(64).m_41486_()
+				.m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.funfutureunitnice.item;
+
+import net.mcreator.funfutureunitnice.init.FunfutureUnitNiceModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same TAB_DRAGONS chain as DragonIngotItem, but EPIC instead of RARE rarity.
+ */
+public class DragonStickItem extends Item {
+	public DragonStickItem() {
+		super(new Item.Properties().m_41491_(FunfutureUnitNiceModTabs.TAB_DRAGONS).m_41487_(64).m_41486_()
+				.m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.funfutureunitnice.item;
+
+import net.mcreator.funfutureunitnice.init.FunfutureUnitNiceModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Placed in TAB_CORES_FUN; otherwise the chain matches AnySteelItem's, including EPIC rarity.
+ */
+public class FinalPearlItem extends Item {
+	public FinalPearlItem() {
+		super(new Item.Properties().m_41491_(FunfutureUnitNiceModTabs.TAB_CORES_FUN).m_41487_(64).m_41486_()
+				.m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.funfutureunitnice.item;
+
+import net.mcreator.funfutureunitnice.init.FunfutureUnitNiceModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VivernumChieshuiaItem extends Item {
+	public VivernumChieshuiaItem() {
+		// This item is listed in the mod's dragons tab, unlike the tools, which use vanilla tabs.
+		super(new Item.Properties().m_41491_(FunfutureUnitNiceModTabs.TAB_DRAGONS).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.funfutureunitnice.item;
+
+import net.mcreator.funfutureunitnice.init.FunfutureUnitNiceModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class VivirnusShovelItem extends ShovelItem {
+	public VivirnusShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 20280;
+			}
+
+			public float m_6624_() {
+				return 1240f;
+			}
+
+			public float m_6631_() {
+				return 18;
+			}
+
+			public int m_6604_() {
+				return 70;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			// The ingot is fetched each time the ingredient is built, so it only needs to be
+			// registered by then.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FunfutureUnitNiceModItems.VIVIRNUS_INGOT.get()));
+			}
+		}, 1, 56f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}
