@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's CreativeModeTab: every tab made joins f_40748_; its icon is made once,
+// when first asked for.
+package net.minecraft.world.item;
+
+import java.util.Arrays;
+
+public abstract class CreativeModeTab {
+	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];
+	private final String label;
+	private ItemStack iconItemStack = ItemStack.f_41583_;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+		f_40748_ = Arrays.copyOf(f_40748_, f_40748_.length + 1);
+		f_40748_[f_40748_.length - 1] = this;
+	}
+
+	public String m_40783_() {
+		return label;
+	}
+
+	public ItemStack m_40787_() {
+		if (iconItemStack.m_41619_())
+			iconItemStack = m_6976_();
+		return iconItemStack;
+	}
+
+	public abstract ItemStack m_6976_();
+}

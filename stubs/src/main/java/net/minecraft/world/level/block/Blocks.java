@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, each with its block item.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50090_ = block();
+	public static final Block f_50330_ = block();
+
+	private static Block block() {
+		Block block = new Block(new BlockBehaviour.Properties());
+		new BlockItem(block, new Item.Properties());
+		return block;
+	}
+}
