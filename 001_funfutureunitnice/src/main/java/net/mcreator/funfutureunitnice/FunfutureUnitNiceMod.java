@@ -1,9 +1,14 @@
 package net.mcreator.funfutureunitnice;
 
+import net.mcreator.funfutureunitnice.init.FunfutureUnitNiceModBlocks;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("funfuture_unit_nice")
 public class FunfutureUnitNiceMod {
 	public FunfutureUnitNiceMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FunfutureUnitNiceModBlocks.REGISTRY.register(bus);
 	}
 }

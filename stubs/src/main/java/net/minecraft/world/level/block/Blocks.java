@@ -4,13 +4,14 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
 
 public class Blocks {
 	public static final Block f_50090_ = block();
 	public static final Block f_50330_ = block();
 
 	private static Block block() {
-		Block block = new Block(new BlockBehaviour.Properties());
+		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 		new BlockItem(block, new Item.Properties());
 		return block;
 	}
