@@ -1,9 +1,16 @@
 package net.mcreator.funfutureunitnice;
 
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * Loads the mod once per test run through the stand-in loader, as Forge would.
+ * Loads the mod once per test run through the stand-in loader, as Forge would, and makes players
+ * on a fresh server.
  */
 public final class LoadedMod {
 	private static Object mod;
@@ -17,5 +24,11 @@ public final class LoadedMod {
 			}
 		}
 		return mod;
+	}
+
+	public static ServerPlayer player() {
+		get();
+		MinecraftServer server = new MinecraftServer();
+		return new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "tester"));
 	}
 }

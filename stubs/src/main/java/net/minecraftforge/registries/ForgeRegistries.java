@@ -1,10 +1,20 @@
-// Stand-in for Forge's ForgeRegistries: the game's registries, filled by the registry events.
+// Stand-in for Forge's ForgeRegistries: the game's registries, filled by the registry events. The
+// sound registry also holds the vanilla sounds the mod names.
 package net.minecraftforge.registries;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", Block.class);
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", Item.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_type", EntityType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class);
+
+	static {
+		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("entity.arrow.shoot")));
+	}
 }

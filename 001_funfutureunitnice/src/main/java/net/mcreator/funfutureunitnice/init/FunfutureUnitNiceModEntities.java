@@ -6,6 +6,7 @@ import net.mcreator.funfutureunitnice.entity.FinalWitherEntity;
 import net.mcreator.funfutureunitnice.entity.HerobreaneEntity;
 import net.mcreator.funfutureunitnice.entity.StarGuardEntity;
 import net.mcreator.funfutureunitnice.entity.SurikenEntity;
+import net.mcreator.funfutureunitnice.entity.VivernumDragonEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -25,8 +26,8 @@ public class FunfutureUnitNiceModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "funfuture_unit_nice");
 	/**
-	 * The three AMBIENT mobs use tracking range 164, while ENDER_VITHER and the projectiles use
-	 * 64; mobs sync every 3 ticks.
+	 * The three AMBIENT mobs use tracking range 164, while ENDER_VITHER, VIVERNUM_DRAGON and the
+	 * projectiles use 64; mobs sync every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<StarGuardEntity>> STAR_GUARD = register("star_guard",
 			EntityType.Builder.<StarGuardEntity>m_20704_(StarGuardEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(164).setUpdateInterval(3)
@@ -44,6 +45,10 @@ public class FunfutureUnitNiceModEntities {
 			EntityType.Builder.<HerobreaneEntity>m_20704_(HerobreaneEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(164).setUpdateInterval(3)
 
 					.setCustomClientFactory(HerobreaneEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<VivernumDragonEntity>> VIVERNUM_DRAGON = register("vivernum_dragon",
+			EntityType.Builder.<VivernumDragonEntity>m_20704_(VivernumDragonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(VivernumDragonEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * Projectiles sync every tick and have no init or attributes below; the renderer class draws
 	 * them as thrown items.
@@ -66,7 +71,7 @@ public class FunfutureUnitNiceModEntities {
 	}
 
 	/**
-	 * Static init hooks for the four mobs run on the main thread after setup, once all types
+	 * Static init hooks for the five mobs run on the main thread after setup, once all types
 	 * exist.
 	 */
 	@SubscribeEvent
@@ -76,6 +81,7 @@ public class FunfutureUnitNiceModEntities {
 			EnderVitherEntity.init();
 			FinalWitherEntity.init();
 			HerobreaneEntity.init();
+			VivernumDragonEntity.init();
 		});
 	}
 
@@ -89,5 +95,6 @@ public class FunfutureUnitNiceModEntities {
 		event.put(ENDER_VITHER.get(), EnderVitherEntity.createAttributes().m_22265_());
 		event.put(FINAL_WITHER.get(), FinalWitherEntity.createAttributes().m_22265_());
 		event.put(HEROBREANE.get(), HerobreaneEntity.createAttributes().m_22265_());
+		event.put(VIVERNUM_DRAGON.get(), VivernumDragonEntity.createAttributes().m_22265_());
 	}
 }

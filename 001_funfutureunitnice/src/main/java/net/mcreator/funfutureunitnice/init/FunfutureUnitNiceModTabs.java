@@ -21,6 +21,9 @@ public class FunfutureUnitNiceModTabs {
 	public static CreativeModeTab TAB_PROJACT_E;
 	public static CreativeModeTab TAB_TECHNOLOGES;
 	public static CreativeModeTab TAB_SPLAWS;
+	public static CreativeModeTab TAB_DRAGONS;
+	public static CreativeModeTab TAB_MAGIC;
+	public static CreativeModeTab TAB_CORES_FUN;
 
 	public static void load() {
 		// The string label feeds the tab's display-name translation key, so renaming it changes
@@ -119,6 +122,39 @@ public class FunfutureUnitNiceModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				return new ItemStack((ItemLike) FunfutureUnitNiceModItems.STAL_INGOT.get());
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_DRAGONS = new CreativeModeTab("tabdragons") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack((ItemLike) FunfutureUnitNiceModItems.DRAGON_INGOT.get());
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_MAGIC = new CreativeModeTab("tabmagic") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack((ItemLike) FunfutureUnitNiceModItems.CORE.get());
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_CORES_FUN = new CreativeModeTab("tabcores_fun") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack((ItemLike) FunfutureUnitNiceModItems.FINAL_PEARL.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

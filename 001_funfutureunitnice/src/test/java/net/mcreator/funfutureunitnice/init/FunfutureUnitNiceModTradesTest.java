@@ -20,11 +20,16 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class FunfutureUnitNiceModTradesTest {
-	private static Int2ObjectMap<List<VillagerTrades.ItemListing>> postTrades(VillagerProfession profession) {
+	@BeforeAll
+	static void load() {
 		LoadedMod.get();
+	}
+
+	private static Int2ObjectMap<List<VillagerTrades.ItemListing>> postTrades(VillagerProfession profession) {
 		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 		for (int level = 1; level <= 5; level++)
 			trades.put(level, new ArrayList<>());

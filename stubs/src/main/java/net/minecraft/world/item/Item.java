@@ -1,18 +1,42 @@
-// Stand-in for Minecraft's Item (with Forge's additions): the properties an item is built with and
-// the behaviour the game asks it for.
+// Stand-in for Minecraft's Item (with Forge's IForgeItem additions): the properties an item is
+// built with, and the behaviour the game asks it for.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final CreativeModeTab category;
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final boolean isFireResistant;
+	private final Rarity rarity;
+	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
+		this.category = properties.category;
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.isFireResistant = properties.isFireResistant;
+		this.rarity = properties.rarity;
+		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
@@ -20,6 +44,111 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
+	@Nullable
+	public final CreativeModeTab m_41471_() {
+		return category;
+	}
+
+	public final int m_41459_() {
+		return maxStackSize;
+	}
+
+	public final int m_41462_() {
+		return maxDamage;
+	}
+
+	public boolean m_41475_() {
+		return isFireResistant;
+	}
+
+	@Nullable
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	public boolean m_41470_() {
+		return false;
+	}
+
+	public ItemStack getContainerItem(ItemStack stack) {
+		return ItemStack.f_41583_;
+	}
+
+	public boolean isRepairable(ItemStack stack) {
+		return maxDamage > 0;
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return foodProperties != null ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1f;
+	}
+
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	@Nullable
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
 	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		CreativeModeTab category;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties foodProperties;
+		boolean isFireResistant;
+
+		public Properties m_41491_(CreativeModeTab category) {
+			this.category = category;
+			return this;
+		}
+
+		public Properties m_41487_(int maxStackSize) {
+			if (this.maxDamage > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			this.isFireResistant = true;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties foodProperties) {
+			this.foodProperties = foodProperties;
+			return this;
+		}
 	}
 }

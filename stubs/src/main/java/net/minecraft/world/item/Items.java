@@ -8,6 +8,7 @@ public class Items {
 	public static final Item f_42417_ = item();
 	public static final Item f_42418_ = item();
 	public static final Item f_42616_ = item();
+	public static final Item f_151059_ = item();
 
 	private static Item item() {
 		return new Item(new Item.Properties());

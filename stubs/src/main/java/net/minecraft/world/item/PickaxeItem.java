@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
+import net.minecraft.tags.BlockTags;
+
 public class PickaxeItem extends DiggerItem {
 	protected PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(attackDamage, attackSpeed, tier, BlockTags.f_144282_, properties);
 	}
 }

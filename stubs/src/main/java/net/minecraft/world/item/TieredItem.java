@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's TieredItem: an item made of a Tier.
+// Stand-in for Minecraft's TieredItem: an item made of a Tier, which sets its durability.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tier tier;
 
 	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties);
+		super(properties.m_41503_(tier.m_6609_()));
 		this.tier = tier;
 	}
 

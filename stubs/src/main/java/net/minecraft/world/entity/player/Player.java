@@ -1,7 +1,34 @@
 // Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+	private final Abilities abilities = new Abilities();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final GameProfile gameProfile;
+
+	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
+		super(EntityType.f_20532_, level);
+		this.gameProfile = gameProfile;
+		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		m_146922_(yRot);
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public void m_6885_() {
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
 }

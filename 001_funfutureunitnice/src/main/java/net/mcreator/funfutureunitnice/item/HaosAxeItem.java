@@ -1,0 +1,39 @@
+package net.mcreator.funfutureunitnice.item;
+
+import net.mcreator.funfutureunitnice.init.FunfutureUnitNiceModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HaosAxeItem extends AxeItem {
+	public HaosAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 40000;
+			}
+
+			public float m_6624_() {
+				return 32000f;
+			}
+
+			public float m_6631_() {
+				return 80f;
+			}
+
+			public int m_6604_() {
+				return 90;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FunfutureUnitNiceModItems.HAOS_INGOT.get()));
+			}
+		}, 1f, 80f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.funfutureunitnice.item;
+
+import net.mcreator.funfutureunitnice.init.FunfutureUnitNiceModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Unobtanium2ArmorItem extends ArmorItem {
+	public Unobtanium2ArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 200;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{30, 60, 70, 30}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 80;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(FunfutureUnitNiceModItems.UNOBTANIUM.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "unobtanium_2_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 10;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 3;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends Unobtanium2ArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "funfuture_unit_nice:textures/models/armor/unobtanium_2_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends Unobtanium2ArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "funfuture_unit_nice:textures/models/armor/unobtanium_2_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends Unobtanium2ArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "funfuture_unit_nice:textures/models/armor/unobtanium_2_layer_2.png";
+		}
+	}
+
+	public static class Boots extends Unobtanium2ArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "funfuture_unit_nice:textures/models/armor/unobtanium_2_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.funfutureunitnice.item;
+
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class VivernumBowItem extends BowItem {
+	public VivernumBowItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(1800).m_41486_());
+	}
+}
