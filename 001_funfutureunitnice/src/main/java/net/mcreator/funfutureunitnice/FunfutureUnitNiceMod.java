@@ -1,7 +1,9 @@
 package net.mcreator.funfutureunitnice;
 
+import net.mcreator.funfutureunitnice.init.FunfutureUnitNiceModBiomes;
 import net.mcreator.funfutureunitnice.init.FunfutureUnitNiceModBlocks;
 import net.mcreator.funfutureunitnice.init.FunfutureUnitNiceModEntities;
+import net.mcreator.funfutureunitnice.init.FunfutureUnitNiceModFeatures;
 import net.mcreator.funfutureunitnice.init.FunfutureUnitNiceModItems;
 import net.mcreator.funfutureunitnice.init.FunfutureUnitNiceModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -16,5 +18,7 @@ public class FunfutureUnitNiceMod {
 		FunfutureUnitNiceModBlocks.REGISTRY.register(bus);
 		FunfutureUnitNiceModItems.REGISTRY.register(bus);
 		FunfutureUnitNiceModEntities.REGISTRY.register(bus);
+		FunfutureUnitNiceModFeatures.REGISTRY.register(bus);
+		FunfutureUnitNiceModBiomes.REGISTRY.register(bus);
 	}
 }

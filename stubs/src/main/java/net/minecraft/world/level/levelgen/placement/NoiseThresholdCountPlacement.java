@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's NoiseThresholdCountPlacement.
+package net.minecraft.world.level.levelgen.placement;
+
+public class NoiseThresholdCountPlacement extends PlacementModifier {
+	private NoiseThresholdCountPlacement() {
+	}
+
+	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
+		return new NoiseThresholdCountPlacement();
+	}
+}

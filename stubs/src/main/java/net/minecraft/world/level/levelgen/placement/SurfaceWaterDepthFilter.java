@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's SurfaceWaterDepthFilter.
+package net.minecraft.world.level.levelgen.placement;
+
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	private SurfaceWaterDepthFilter() {
+	}
+
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
+		return new SurfaceWaterDepthFilter();
+	}
+}
