@@ -11,7 +11,8 @@ public class LoadMod {
 	public static void main(String[] args) throws Exception {
 		Object mod = ModLoader.load("funfuture_unit_nice");
 		System.out.println("Loaded " + mod.getClass().getName());
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES,
+				ForgeRegistries.CONTAINERS))
 			System.out.println("  " + registry.getRegistryName() + ": " + registry.getKeys().stream().filter(k -> k.m_135827_().equals("funfuture_unit_nice")).count() + " entries");
 		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
 			if (!tab.m_40787_().m_41619_())

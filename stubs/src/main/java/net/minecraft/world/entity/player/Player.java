@@ -6,11 +6,14 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	public AbstractContainerMenu f_36096_;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile gameProfile;
 
@@ -19,6 +22,10 @@ public abstract class Player extends LivingEntity {
 		this.gameProfile = gameProfile;
 		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		m_146922_(yRot);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
 	}
 
 	public Abilities m_150110_() {
