@@ -14,6 +14,7 @@ import net.mcreator.funfutureunitnice.init.FunfutureUnitNiceModMenus;
 import net.mcreator.funfutureunitnice.world.inventory.IzmelcitelGuiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -32,7 +33,7 @@ class IzmelcitelBlockTest {
 
 	private static IzmelcitelGuiMenu open(ServerPlayer player) {
 		Block block = FunfutureUnitNiceModBlocks.IZMELCITEL.get();
-		assertEquals(InteractionResult.SUCCESS, block.m_6227_(block.m_49966_(), player.f_19853_, new BlockPos(1, 64, 1), player, InteractionHand.MAIN_HAND, new BlockHitResult()));
+		assertEquals(InteractionResult.SUCCESS, block.m_6227_(block.m_49966_(), player.f_19853_, new BlockPos(1, 64, 1), player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, new BlockPos(1, 64, 1), false)));
 		return assertInstanceOf(IzmelcitelGuiMenu.class, player.f_36096_);
 	}
 

@@ -25,6 +25,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
 	public Iterable<Entity> m_8583_() {
 		return entities;
 	}

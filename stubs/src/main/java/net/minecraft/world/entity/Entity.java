@@ -1,8 +1,17 @@
-// Stand-in for Minecraft's Entity: its type, level, position, rotation and motion.
+// Stand-in for Minecraft's Entity (with Forge's changeDimension): its type, level, position,
+// rotation, motion, riding and portal cooldown.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -13,6 +22,10 @@ public abstract class Entity {
 	private float xRot;
 	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
+	private int portalCooldown;
+	@Nullable
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -59,6 +72,39 @@ public abstract class Entity {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		this.portalCooldown = 300;
+	}
+
+	@Nullable
+	public MinecraftServer m_20194_() {
+		return f_19853_.m_142572_();
+	}
+
+	/** Moves this entity into the destination level at the place the teleporter gives it. */
+	@Nullable
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		ServerLevel origin = (ServerLevel) f_19853_;
+		return teleporter.placeEntity(this, origin, destination, yRot, spawnPortal -> {
+			origin.removeEntity(this);
+			f_19853_ = destination;
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 
 	public Vec3 m_20184_() {

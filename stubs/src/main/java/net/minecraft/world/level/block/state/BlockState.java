@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 public class BlockState {
 	private static final Map<TagKey<?>, Set<ResourceLocation>> TAGS = new ConcurrentHashMap<>();
@@ -31,6 +32,10 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return block;
+	}
+
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
 	}
 
 	public boolean m_60713_(Block block) {

@@ -1,0 +1,14 @@
+// Stand-in for Forge's ITeleporter: places an entity in the level it changes to. Like Forge's
+// default for a mod's teleporter, it keeps the entity's position.
+package net.minecraftforge.common.util;
+
+import java.util.function.Function;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+public interface ITeleporter {
+	default Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+		return repositionEntity.apply(true);
+	}
+}
