@@ -1,7 +1,8 @@
 // Stand-in for Forge's mod loader, doing its part for one mod in Forge's order: it finds the mod
 // by the modId in its META-INF/mods.toml, constructs its @Mod class, subscribes the
 // @Mod.EventBusSubscriber classes of the mod's package (as a client, so client ones too), fires
-// the registry events, EntityAttributeCreationEvent and then the setup events.
+// the registry events, EntityAttributeCreationEvent, common setup, the client's renderer
+// registration and client setup.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -27,6 +28,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -72,6 +74,7 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		attributes.forEach(DefaultAttributes::put);
 		dispatch(modBus, new FMLCommonSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		dispatch(modBus, new FMLClientSetupEvent());
 		return mod;
 	}

@@ -4,6 +4,7 @@ import net.mcreator.funfutureunitnice.client.renderer.EnderVitherRenderer;
 import net.mcreator.funfutureunitnice.client.renderer.FinalWitherRenderer;
 import net.mcreator.funfutureunitnice.client.renderer.HerobreaneRenderer;
 import net.mcreator.funfutureunitnice.client.renderer.StarGuardRenderer;
+import net.mcreator.funfutureunitnice.client.renderer.VivernumDragonRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,6 +25,7 @@ public class FunfutureUnitNiceModEntityRenderers {
 		event.registerEntityRenderer(FunfutureUnitNiceModEntities.ENDER_VITHER.get(), EnderVitherRenderer::new);
 		event.registerEntityRenderer(FunfutureUnitNiceModEntities.FINAL_WITHER.get(), FinalWitherRenderer::new);
 		event.registerEntityRenderer(FunfutureUnitNiceModEntities.HEROBREANE.get(), HerobreaneRenderer::new);
+		event.registerEntityRenderer(FunfutureUnitNiceModEntities.VIVERNUM_DRAGON.get(), VivernumDragonRenderer::new);
 		event.registerEntityRenderer(FunfutureUnitNiceModEntities.SURIKEN.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(FunfutureUnitNiceModEntities.BOOWULTRA.get(), ThrownItemRenderer::new);
 	}

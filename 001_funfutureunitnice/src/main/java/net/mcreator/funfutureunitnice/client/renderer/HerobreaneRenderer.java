@@ -1,0 +1,19 @@
+package net.mcreator.funfutureunitnice.client.renderer;
+
+import net.mcreator.funfutureunitnice.entity.HerobreaneEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HerobreaneRenderer extends MobRenderer<HerobreaneEntity, HumanoidModel<HerobreaneEntity>> {
+	public HerobreaneRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HerobreaneEntity entity) {
+		return new ResourceLocation("funfuture_unit_nice:textures/entities/herobreane.png");
+	}
+}
