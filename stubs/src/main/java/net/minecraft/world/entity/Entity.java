@@ -32,10 +32,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -66,10 +62,6 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -88,11 +80,6 @@ public abstract class Entity {
 
 	public void m_20091_() {
 		this.portalCooldown = 300;
-	}
-
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_142572_();
 	}
 
 	/** Moves this entity into the destination level at the place the teleporter gives it. */

@@ -17,10 +17,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
 	}
 
-	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
-		return DATA_BY_TYPE.getOrDefault(type, SpawnPlacements.Type.NO_RESTRICTIONS);
-	}
-
 	public enum Type {
 		ON_GROUND, NO_RESTRICTIONS
 	}

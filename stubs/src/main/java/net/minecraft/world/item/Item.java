@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Item (with Forge's IForgeItem additions): the properties an item is
-// built with, and the behaviour the game asks it for.
+// Stand-in for Minecraft's Item (with Forge's IForgeItem additions): the behaviour the game asks an
+// item for; of its properties the stand-in keeps its creative tab and durability.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -26,19 +26,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean isFireResistant;
-	private final Rarity rarity;
-	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.isFireResistant = properties.isFireResistant;
-		this.rarity = properties.rarity;
-		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
@@ -51,25 +43,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return category;
 	}
 
-	public final int m_41459_() {
-		return maxStackSize;
-	}
-
 	public final int m_41462_() {
 		return maxDamage;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_41470_() {
@@ -89,7 +64,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return foodProperties != null ? UseAnim.EAT : UseAnim.NONE;
+		return UseAnim.NONE;
 	}
 
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
@@ -117,12 +92,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
-		FoodProperties foodProperties;
-		boolean isFireResistant;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -130,30 +101,23 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41489_(FoodProperties foodProperties) {
-			this.foodProperties = foodProperties;
 			return this;
 		}
 	}

@@ -15,11 +15,9 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public AbstractContainerMenu f_36096_;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	private final GameProfile gameProfile;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
-		this.gameProfile = gameProfile;
 		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		m_146922_(yRot);
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's OreConfiguration: the state an ore places where its rule test accepts
-// the block, and the vein size.
+// the block.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -12,11 +12,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
 	public final List<OreConfiguration.TargetBlockState> f_161005_;
-	public final int f_67839_;
 
 	public OreConfiguration(RuleTest target, BlockState state, int size) {
 		this.f_161005_ = List.of(new OreConfiguration.TargetBlockState(target, state));
-		this.f_67839_ = size;
 	}
 
 	public static class TargetBlockState {
