@@ -1,25 +1,11 @@
-// Stand-in for Minecraft's DiggerItem: a tool that mines the blocks of one tag at its tier's speed.
+// Stand-in for Minecraft's DiggerItem: a tool for the blocks of one tag.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
-	private final TagKey<Block> blocks;
-
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
-		this.blocks = blocks;
-	}
-
-	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return state.m_204336_(blocks) ? m_43314_().m_6624_() : 1f;
-	}
-
-	@Override
-	public boolean m_8096_(BlockState state) {
-		return state.m_204336_(blocks);
 	}
 }
