@@ -60,12 +60,20 @@ public class DragonarmorproProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 90, 2));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 30, 1));
-			// This only ever sets the flag to true; nothing here resets it when the set is
+			// The flag is marked as this set's, so the branch below clears it once the set is
 			// removed.
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = true;
+				_player.getPersistentData().m_128379_("dragonArmorFlight", true);
 				_player.m_6885_();
 			}
+		} else if (entity instanceof Player _player && _player.getPersistentData().m_128471_("dragonArmorFlight")) {
+			_player.getPersistentData().m_128473_("dragonArmorFlight");
+			if (!_player.m_7500_() && !_player.m_5833_()) {
+				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
+			}
+			_player.m_6885_();
 		}
 	}
 }

@@ -64,12 +64,20 @@ public class GodarmorproProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 100));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 300, 8));
-			// The player flag is set true every tick while the set is worn and is never cleared
-			// here.
+			// The player flag is set true every tick while the set is worn and is cleared below
+			// once it is not.
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = true;
+				_player.getPersistentData().m_128379_("godArmorFlight", true);
 				_player.m_6885_();
 			}
+		} else if (entity instanceof Player _player && _player.getPersistentData().m_128471_("godArmorFlight")) {
+			_player.getPersistentData().m_128473_("godArmorFlight");
+			if (!_player.m_7500_() && !_player.m_5833_()) {
+				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
+			}
+			_player.m_6885_();
 		}
 	}
 }

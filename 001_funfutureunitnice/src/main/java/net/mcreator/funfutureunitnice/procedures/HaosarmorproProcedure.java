@@ -66,8 +66,16 @@ public class HaosarmorproProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 30, 5));
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = true;
+				_player.getPersistentData().m_128379_("haosArmorFlight", true);
 				_player.m_6885_();
 			}
+		} else if (entity instanceof Player _player && _player.getPersistentData().m_128471_("haosArmorFlight")) {
+			_player.getPersistentData().m_128473_("haosArmorFlight");
+			if (!_player.m_7500_() && !_player.m_5833_()) {
+				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
+			}
+			_player.m_6885_();
 		}
 	}
 }

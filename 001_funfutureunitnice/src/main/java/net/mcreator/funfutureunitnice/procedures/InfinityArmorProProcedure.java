@@ -74,7 +74,16 @@ public class InfinityArmorProProcedure {
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35936_ = true;
 			if (entity instanceof Player _player)
+				_player.getPersistentData().m_128379_("infinityArmorFlight", true);
+			if (entity instanceof Player _player)
 				_player.m_6885_();
+		} else if (entity instanceof Player _player && _player.getPersistentData().m_128471_("infinityArmorFlight")) {
+			_player.getPersistentData().m_128473_("infinityArmorFlight");
+			if (!_player.m_7500_() && !_player.m_5833_()) {
+				_player.m_150110_().f_35936_ = false;
+				_player.m_150110_().f_35935_ = false;
+			}
+			_player.m_6885_();
 		}
 	}
 }

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.funfutureunitnice.LoadedMod;
 import net.mcreator.funfutureunitnice.init.FunfutureUnitNiceModItems;
 import net.minecraft.server.level.ServerPlayer;
@@ -12,6 +14,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.RegistryObject;
@@ -60,6 +63,36 @@ class ArmorSetBonusTest {
 			assertNull(player.m_21124_(MobEffects.f_19601_));
 			assertFalse(player.m_150110_().f_35936_);
 		}
+	}
+
+	@Test
+	void takingOffAPieceEndsTheFlightOfEachFlyingSet() {
+		for (List<RegistryObject<Item>> set : List.of(
+				List.of(FunfutureUnitNiceModItems.DRAGON_ARMOR_HELMET, FunfutureUnitNiceModItems.DRAGON_ARMOR_CHESTPLATE, FunfutureUnitNiceModItems.DRAGON_ARMOR_LEGGINGS, FunfutureUnitNiceModItems.DRAGON_ARMOR_BOOTS),
+				List.of(FunfutureUnitNiceModItems.HAOS_ARMOR_HELMET, FunfutureUnitNiceModItems.HAOS_ARMOR_CHESTPLATE, FunfutureUnitNiceModItems.HAOS_ARMOR_LEGGINGS, FunfutureUnitNiceModItems.HAOS_ARMOR_BOOTS),
+				List.of(FunfutureUnitNiceModItems.GOD_ARMOR_HELMET, FunfutureUnitNiceModItems.GOD_ARMOR_CHESTPLATE, FunfutureUnitNiceModItems.GOD_ARMOR_LEGGINGS, FunfutureUnitNiceModItems.GOD_ARMOR_BOOTS),
+				List.of(FunfutureUnitNiceModItems.HRONOS_ARMOR_HELMET, FunfutureUnitNiceModItems.HRONOS_ARMOR_CHESTPLATE, FunfutureUnitNiceModItems.HRONOS_ARMOR_LEGGINGS, FunfutureUnitNiceModItems.HRONOS_ARMOR_BOOTS),
+				List.of(FunfutureUnitNiceModItems.INFINITYA_ARMOR_HELMET, FunfutureUnitNiceModItems.INFINITYA_ARMOR_CHESTPLATE, FunfutureUnitNiceModItems.INFINITYA_ARMOR_LEGGINGS,
+						FunfutureUnitNiceModItems.INFINITYA_ARMOR_BOOTS))) {
+			ServerPlayer player = wearing(set.get(0), set.get(1), set.get(2), set.get(3));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			assertTrue(player.m_150110_().f_35936_, set.get(0).getId().toString());
+			player.m_150110_().f_35935_ = true;
+			player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			assertFalse(player.m_150110_().f_35936_, set.get(0).getId().toString());
+			assertFalse(player.m_150110_().f_35935_, set.get(0).getId().toString());
+		}
+	}
+
+	@Test
+	void aCreativePlayerKeepsFlightAfterTheSetIsBroken() {
+		ServerPlayer player = wearingDragon(true);
+		player.m_143403_(GameType.CREATIVE);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertTrue(player.m_150110_().f_35936_);
 	}
 
 	@Test

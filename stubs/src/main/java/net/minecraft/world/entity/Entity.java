@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Entity (with Forge's changeDimension): its type, level, position,
-// rotation, motion, riding and portal cooldown.
+// Stand-in for Minecraft's Entity (with Forge's changeDimension and getPersistentData): its type,
+// level, position, rotation, motion, riding, portal cooldown and persistent data.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -26,6 +27,7 @@ public abstract class Entity {
 	@Nullable
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -100,5 +102,10 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
+	}
+
+	/** Forge's data that mods keep on an entity. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 }

@@ -33,6 +33,10 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
+	public abstract boolean m_7500_();
+
+	public abstract boolean m_5833_();
+
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
 	}
