@@ -9,32 +9,33 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Last step of a chain: ENERGY becomes DARK_ENERGY, then ANTY_ENERGY, which here turns CLASTER
- * into ANTY_MATERIA.
+ * Registered on the MOD bus, so init runs during common setup.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class EdgererftfhbBrewingRecipe implements IBrewingRecipe {
+public class DarkEnergyBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// Deferred to the setup work queue because common setup handlers may run in parallel.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new EdgererftfhbBrewingRecipe()));
+		// Deferred with enqueueWork because common setup handlers may run in parallel and the
+		// brewing registry is shared.
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new DarkEnergyBrewingRecipe()));
 	}
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return input.m_41720_() == FunfutureUnitNiceModItems.CLASTER.get();
+		return input.m_41720_() == FunfutureUnitNiceModItems.ENERGY.get();
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == FunfutureUnitNiceModItems.ANTY_ENERGY.get();
+		return ingredient.m_41720_() == FunfutureUnitNiceModItems.DARK_MATERIA.get();
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		// Any other pair falls back to ItemStack.f_41583_.
+		// Both checks are repeated so any other pair yields ItemStack.f_41583_. DARK_ENERGY then
+		// feeds AntyEnergyBrewingRecipe.
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack(FunfutureUnitNiceModItems.ANTY_MATERIA.get());
+			return new ItemStack(FunfutureUnitNiceModItems.DARK_ENERGY.get());
 		return ItemStack.f_41583_;
 	}
 }

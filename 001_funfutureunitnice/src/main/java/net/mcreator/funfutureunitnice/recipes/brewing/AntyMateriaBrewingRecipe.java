@@ -9,33 +9,32 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Registered on the MOD bus, so init runs during common setup.
+ * Last step of a chain: ENERGY becomes DARK_ENERGY, then ANTY_ENERGY, which here turns CLASTER
+ * into ANTY_MATERIA.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class DgregrehrredrgBrewingRecipe implements IBrewingRecipe {
+public class AntyMateriaBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// Deferred with enqueueWork because common setup handlers may run in parallel and the
-		// brewing registry is shared.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new DgregrehrredrgBrewingRecipe()));
+		// Deferred to the setup work queue because common setup handlers may run in parallel.
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new AntyMateriaBrewingRecipe()));
 	}
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return input.m_41720_() == FunfutureUnitNiceModItems.ENERGY.get();
+		return input.m_41720_() == FunfutureUnitNiceModItems.CLASTER.get();
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == FunfutureUnitNiceModItems.DARK_MATERIA.get();
+		return ingredient.m_41720_() == FunfutureUnitNiceModItems.ANTY_ENERGY.get();
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		// Both checks are repeated so any other pair yields ItemStack.f_41583_. DARK_ENERGY then
-		// feeds GrfgergrgBrewingRecipe.
+		// Any other pair falls back to ItemStack.f_41583_.
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack(FunfutureUnitNiceModItems.DARK_ENERGY.get());
+			return new ItemStack(FunfutureUnitNiceModItems.ANTY_MATERIA.get());
 		return ItemStack.f_41583_;
 	}
 }

@@ -10,14 +10,14 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Middle of the chain: takes DARK_ENERGY from DgregrehrredrgBrewingRecipe and makes the
- * ANTY_ENERGY ingredient used by EdgererftfhbBrewingRecipe.
+ * Middle of the chain: takes DARK_ENERGY from DarkEnergyBrewingRecipe and makes the
+ * ANTY_ENERGY ingredient used by AntyMateriaBrewingRecipe.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class GrfgergrgBrewingRecipe implements IBrewingRecipe {
+public class AntyEnergyBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new GrfgergrgBrewingRecipe()));
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new AntyEnergyBrewingRecipe()));
 	}
 
 	@Override
