@@ -3,7 +3,6 @@ package net.mcreator.funfutureunitnice.init;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -31,7 +30,7 @@ public class FunfutureUnitNiceModTabs {
 		TAB_INFINITY = new CreativeModeTab("tabinfinity") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FunfutureUnitNiceModItems.KATOLIZATOR_BIESKONIECHNOSTI.get());
+				return new ItemStack(FunfutureUnitNiceModItems.KATOLIZATOR_BIESKONIECHNOSTI.get());
 			}
 
 			// OnlyIn strips this method on a dedicated server, so no server-side code may call it.
@@ -43,7 +42,7 @@ public class FunfutureUnitNiceModTabs {
 		TAB_ALLTHEMODIUM_MOD = new CreativeModeTab("taballthemodium_mod") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FunfutureUnitNiceModItems.ALLTHEMODIUM_INGOT.get());
+				return new ItemStack(FunfutureUnitNiceModItems.ALLTHEMODIUM_INGOT.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -54,7 +53,7 @@ public class FunfutureUnitNiceModTabs {
 		TAB_MYSTICAL_AGRICULTURE = new CreativeModeTab("tabmystical_agriculture") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FunfutureUnitNiceModItems.SUPREMIUM_ESSENCIA.get());
+				return new ItemStack(FunfutureUnitNiceModItems.SUPREMIUM_ESSENCIA.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -77,7 +76,7 @@ public class FunfutureUnitNiceModTabs {
 		TAB_FUTURER = new CreativeModeTab("tabfuturer") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FunfutureUnitNiceModBlocks.FUTURE_BLOCK.get());
+				return new ItemStack(FunfutureUnitNiceModBlocks.FUTURE_BLOCK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -88,7 +87,7 @@ public class FunfutureUnitNiceModTabs {
 		TAB_CREATIVE_ITEMS = new CreativeModeTab("tabcreative_items") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FunfutureUnitNiceModItems.CREATIVE_ESSENCIA.get());
+				return new ItemStack(FunfutureUnitNiceModItems.CREATIVE_ESSENCIA.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -99,7 +98,7 @@ public class FunfutureUnitNiceModTabs {
 		TAB_PROJACT_E = new CreativeModeTab("tabprojact_e") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FunfutureUnitNiceModItems.FILOSOFY_STONE.get());
+				return new ItemStack(FunfutureUnitNiceModItems.FILOSOFY_STONE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -110,7 +109,7 @@ public class FunfutureUnitNiceModTabs {
 		TAB_TECHNOLOGES = new CreativeModeTab("tabtechnologes") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FunfutureUnitNiceModItems.FLINT_SKHEM.get());
+				return new ItemStack(FunfutureUnitNiceModItems.FLINT_SKHEM.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -121,7 +120,7 @@ public class FunfutureUnitNiceModTabs {
 		TAB_SPLAWS = new CreativeModeTab("tabsplaws") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FunfutureUnitNiceModItems.STAL_INGOT.get());
+				return new ItemStack(FunfutureUnitNiceModItems.STAL_INGOT.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -132,7 +131,7 @@ public class FunfutureUnitNiceModTabs {
 		TAB_DRAGONS = new CreativeModeTab("tabdragons") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FunfutureUnitNiceModItems.DRAGON_INGOT.get());
+				return new ItemStack(FunfutureUnitNiceModItems.DRAGON_INGOT.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -143,7 +142,7 @@ public class FunfutureUnitNiceModTabs {
 		TAB_MAGIC = new CreativeModeTab("tabmagic") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FunfutureUnitNiceModItems.CORE.get());
+				return new ItemStack(FunfutureUnitNiceModItems.CORE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -154,7 +153,7 @@ public class FunfutureUnitNiceModTabs {
 		TAB_CORES_FUN = new CreativeModeTab("tabcores_fun") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FunfutureUnitNiceModItems.FINAL_PEARL.get());
+				return new ItemStack(FunfutureUnitNiceModItems.FINAL_PEARL.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

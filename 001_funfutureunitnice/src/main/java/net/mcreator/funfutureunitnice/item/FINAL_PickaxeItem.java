@@ -12,7 +12,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -45,7 +44,7 @@ public class FINAL_PickaxeItem extends PickaxeItem {
 			// FINALSTAR.get() is resolved on each call, so FINALSTAR only needs to exist when this
 			// is first asked for, not when the pickaxe is built.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FunfutureUnitNiceModItems.FINALSTAR.get()));
+				return Ingredient.m_43927_(new ItemStack(FunfutureUnitNiceModItems.FINALSTAR.get()));
 			}
 		}, 1, 96f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}

@@ -12,7 +12,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -47,7 +46,7 @@ public class FINAL_SwordItem extends SwordItem {
 			// FINALSTAR.get() is resolved on each call, so FINALSTAR only has to be registered
 			// when this is first asked for.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FunfutureUnitNiceModItems.FINALSTAR.get()));
+				return Ingredient.m_43927_(new ItemStack(FunfutureUnitNiceModItems.FINALSTAR.get()));
 			}
 		}, 3, 96f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 	}

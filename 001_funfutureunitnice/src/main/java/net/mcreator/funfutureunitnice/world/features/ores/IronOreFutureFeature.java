@@ -115,7 +115,7 @@ public class IronOreFutureFeature extends OreFeature {
 			// is not called at class load. The match is by block, so every state of these blocks
 			// counts, and random is ignored.
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_, (Block) FunfutureUnitNiceModBlocks.FUTURE_BLOCK.get());
+				base_blocks = List.of(Blocks.f_50069_, FunfutureUnitNiceModBlocks.FUTURE_BLOCK.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

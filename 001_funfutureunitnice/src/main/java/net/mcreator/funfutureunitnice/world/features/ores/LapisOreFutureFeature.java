@@ -115,7 +115,7 @@ public class LapisOreFutureFeature extends OreFeature {
 			// Filled on the first test so FUTURE_BLOCK.get() is not called while INSTANCE is
 			// built. Comparison is by block, so any block state matches, and random is unused.
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_, (Block) FunfutureUnitNiceModBlocks.FUTURE_BLOCK.get());
+				base_blocks = List.of(Blocks.f_50069_, FunfutureUnitNiceModBlocks.FUTURE_BLOCK.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

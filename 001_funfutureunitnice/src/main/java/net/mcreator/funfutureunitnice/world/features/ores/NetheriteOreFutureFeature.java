@@ -116,7 +116,7 @@ public class NetheriteOreFutureFeature extends OreFeature {
 			// Built lazily on the first test, so FUTURE_BLOCK.get() is not reached when INSTANCE
 			// is created. Any state of either block matches, and random plays no part.
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_, (Block) FunfutureUnitNiceModBlocks.FUTURE_BLOCK.get());
+				base_blocks = List.of(Blocks.f_50069_, FunfutureUnitNiceModBlocks.FUTURE_BLOCK.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 
