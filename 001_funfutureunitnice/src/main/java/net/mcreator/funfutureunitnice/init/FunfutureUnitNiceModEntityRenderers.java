@@ -6,7 +6,6 @@ import net.mcreator.funfutureunitnice.client.renderer.HerobreaneRenderer;
 import net.mcreator.funfutureunitnice.client.renderer.StarGuardRenderer;
 import net.mcreator.funfutureunitnice.client.renderer.VivernumDragonRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

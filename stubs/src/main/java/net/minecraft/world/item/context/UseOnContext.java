@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's UseOnContext: an item used by a player on a face of a block.
 package net.minecraft.world.item.context;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
