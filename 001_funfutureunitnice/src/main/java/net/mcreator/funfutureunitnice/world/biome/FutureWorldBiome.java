@@ -41,8 +41,8 @@ public class FutureWorldBiome {
 		// Trees get 3 placement attempts per chunk, and only where the surface water depth is 0.
 		// StraightTrunkPlacer(7, 2, 0) gives trunks 7 to 9 blocks tall: 7 plus 0..2 plus 0.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("funfuture_unit_nice:tree_future_world", FeatureUtils.m_206488_("funfuture_unit_nice:tree_future_world", Feature.f_65760_,
-				(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_((FunfutureUnitNiceModBlocks.FUTURE_TREE_LOG.get()).m_49966_()), new StraightTrunkPlacer(7, 2, 0),
-						BlockStateProvider.m_191384_((FunfutureUnitNiceModBlocks.FUTURE_TREE_LEAVES.get()).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
+				(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(FunfutureUnitNiceModBlocks.FUTURE_TREE_LOG.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+						BlockStateProvider.m_191384_(FunfutureUnitNiceModBlocks.FUTURE_TREE_LEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
 						BiomeFilter.m_191561_())));
 		// Grass uses a count of 5 where the noise is below -0.8 and 4 elsewhere.
@@ -58,11 +58,11 @@ public class FutureWorldBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		// Each entry has weight 1 and a group size of exactly 1. The builder holds only these five
 		// monster entries, so each gets one fifth of this biome's monster spawn picks.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((FunfutureUnitNiceModEntities.ENDER_VITHER.get()), 1, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((FunfutureUnitNiceModEntities.FINAL_WITHER.get()), 1, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((FunfutureUnitNiceModEntities.HEROBREANE.get()), 1, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((FunfutureUnitNiceModEntities.STAR_GUARD.get()), 1, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((FunfutureUnitNiceModEntities.VIVERNUM_DRAGON.get()), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(FunfutureUnitNiceModEntities.ENDER_VITHER.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(FunfutureUnitNiceModEntities.FINAL_WITHER.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(FunfutureUnitNiceModEntities.HEROBREANE.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(FunfutureUnitNiceModEntities.STAR_GUARD.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(FunfutureUnitNiceModEntities.VIVERNUM_DRAGON.get(), 1, 1, 1));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
